@@ -95,7 +95,8 @@ public class CallkeepHelperModuleTest {
         | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD
         | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON;
     assertEquals(windowFlags, activity.getWindow().getAttributes().flags & windowFlags);
-    assertEquals("unlocked", logged().get(logged().size() - 1));
+    List<String> log = logged();
+    assertEquals("unlocked", log.get(log.size() - 1));
   }
 
   @Test
