@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.KeyguardManager;
 import android.content.Intent;
 import android.provider.Settings;
-import android.util.Log;
 import android.view.WindowManager;
 
 import com.facebook.react.bridge.PromiseImpl;
