@@ -19,7 +19,11 @@ public class CallkeepHelperModule extends ReactContextBaseJavaModule {
     super(context);
     reactContext = context;
   }
+  // The bridge cannot pass an Activity, so script calls take no argument and use the current one.
   @ReactMethod
+  public void dismissKeyguard() {
+    this.dismissKeyguard(null);
+  }
   public void dismissKeyguard(final Activity activity) {
     Activity mActivity = null;
     // A null argument falls back to the module's current activity.

@@ -66,7 +66,7 @@ public class CallkeepHelperExample {
     System.out.println("window flags: 0x" + Integer.toHexString(activity.getWindow().getAttributes().flags));
     KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
     shadowOf(keyguard).setKeyguardLocked(true);
-    module.dismissKeyguard(null);
+    module.dismissKeyguard();
     shadowOf(keyguard).setKeyguardLocked(false);
   }
 }

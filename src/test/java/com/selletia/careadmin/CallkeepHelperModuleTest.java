@@ -11,8 +11,15 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import com.facebook.react.bridge.JavaMethodWrapper;
+import com.facebook.react.bridge.JavaModuleWrapper;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.ModuleHolder;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactMethod;
+
+import java.lang.reflect.Method;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +62,16 @@ public class CallkeepHelperModuleTest {
       messages.add(item.msg);
     }
     return messages;
+  }
+
+  /** Calls the module's @ReactMethod as the bridge does for the app's JavaScript. */
+  private void callFromScript(String name, Object... args) {
+    JavaModuleWrapper wrapper = new JavaModuleWrapper(null, new ModuleHolder(module));
+    for (Method method : CallkeepHelperModule.class.getDeclaredMethods()) {
+      if (method.getName().equals(name) && method.isAnnotationPresent(ReactMethod.class)) {
+        new JavaMethodWrapper(wrapper, method, false).invoke(null, JavaOnlyArray.of(args));
+      }
+    }
   }
 
   @Test
@@ -110,6 +127,14 @@ public class CallkeepHelperModuleTest {
   public void dismissKeyguardOnlyLogsWhenUnlocked() {
     module.dismissKeyguard(resumedActivity());
     assertEquals(List.of("unlocked"), logged());
+  }
+
+  @Test
+  public void dismissKeyguardFromScriptUsesTheCurrentActivity() {
+    resumedActivity();
+    lockKeyguard(true);
+    callFromScript("dismissKeyguard");
+    assertEquals(List.of("getCurrentActivity", "lockscreen"), logged());
   }
 
   @Test
