@@ -20,7 +20,6 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 
 import java.lang.reflect.Method;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,11 +64,11 @@ public class CallkeepHelperModuleTest {
   }
 
   /** Calls the module's @ReactMethod as the bridge does for the app's JavaScript. */
-  private void callFromScript(String name, Object... args) {
+  private void callFromScript(String name) {
     JavaModuleWrapper wrapper = new JavaModuleWrapper(null, new ModuleHolder(module));
     for (Method method : CallkeepHelperModule.class.getDeclaredMethods()) {
       if (method.getName().equals(name) && method.isAnnotationPresent(ReactMethod.class)) {
-        new JavaMethodWrapper(wrapper, method, false).invoke(null, JavaOnlyArray.of(args));
+        new JavaMethodWrapper(wrapper, method, false).invoke(null, new JavaOnlyArray());
       }
     }
   }
