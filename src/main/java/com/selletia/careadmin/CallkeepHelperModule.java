@@ -70,9 +70,9 @@ public class CallkeepHelperModule extends ReactContextBaseJavaModule {
     Intent launchIntent = appContext.getPackageManager().getLaunchIntentForPackage(packageName).cloneFilter();
 
     Activity currentActivity =  this.getCurrentActivity();
-    boolean isActivityRunning = (currentActivity != null ? true : false );
+    boolean isActivityRunning = currentActivity != null;
     Log.d("CallkeepHelperModule", "start activity:"+isActivityRunning);
-    if (isActivityRunning == true) {
+    if (isActivityRunning) {
       Log.d("CallkeepHelperModule", "start activity:"+currentActivity.getLocalClassName());
       
       try{
